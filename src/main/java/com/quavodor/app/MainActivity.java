@@ -1,0 +1,4 @@
+package com.quavodor.app;
+
+public class MainActivity extends android.app.Activity {
+}

@@ -1,0 +1,18 @@
+package com.quavodor.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsTitledProgram() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("Program", activity.getTitle().toString());
+    assertEquals("Program", activity.getString(R.string.app_name));
+  }
+}
